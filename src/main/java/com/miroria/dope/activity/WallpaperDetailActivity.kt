@@ -64,19 +64,24 @@ class WallpaperDetailActivity : AppCompatActivity() {
                 val bitmap = awaitOperation.await()
 
                 if (bitmap != null) {
-                    // The result of this bg block is never awaited, so the success toast and
-                    // finish() run before setBitmap completes, and a failure inside it is not
-                    // reported.
-                    bg {
-                        WallpaperManager.getInstance(applicationContext).setBitmap(bitmap)
+                    // Awaited, so success is told once setBitmap has completed, and its failure
+                    // is told as one.
+                    try {
+                        bg {
+                            WallpaperManager.getInstance(applicationContext).setBitmap(bitmap)
+                        }.await()
+
+                        Toast.makeText(this@WallpaperDetailActivity,
+                                "Wallpaper successfully changed!",
+                                Toast.LENGTH_LONG)
+                                .show()
+
+                        finish()
+                    } catch (e: Exception) {
+                        Toast.makeText(this@WallpaperDetailActivity, "Cannot set wallpaper!",
+                                Toast.LENGTH_LONG)
+                                .show()
                     }
-
-                    Toast.makeText(this@WallpaperDetailActivity,
-                            "Wallpaper successfully changed!",
-                            Toast.LENGTH_LONG)
-                            .show()
-
-                    finish()
                 } else {
                     Toast.makeText(this@WallpaperDetailActivity, "Cannot open file!",
                             Toast.LENGTH_LONG)
@@ -151,15 +156,19 @@ class WallpaperDetailActivity : AppCompatActivity() {
             val file = File(directory, wallpaper.fileName)
 
             try {
-                val items = FileOutputStream(file)
                 val drawable = wallpaper.fileName
-                // When decoding fails, nothing is written, but the empty file is kept and the
-                // success toast below still shows.
-                getBitmapFromAsset(drawable)?.compress(Bitmap.CompressFormat.JPEG, 100, items)
-                items.flush()
-                items.close()
-                findViewById<ImageView>(R.id.saved_image).setImageURI(Uri.parse(file.absolutePath))
-                Toast.makeText(this, "Wallpaper Saved Succesfully!", Toast.LENGTH_SHORT).show()
+                // Decoded before the file is opened, so an unreadable asset writes nothing.
+                val bitmap = getBitmapFromAsset(drawable)
+                if (bitmap == null) {
+                    Toast.makeText(this, "Cannot open file!", Toast.LENGTH_SHORT).show()
+                } else {
+                    val items = FileOutputStream(file)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, items)
+                    items.flush()
+                    items.close()
+                    findViewById<ImageView>(R.id.saved_image).setImageURI(Uri.parse(file.absolutePath))
+                    Toast.makeText(this, "Wallpaper Saved Succesfully!", Toast.LENGTH_SHORT).show()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
