@@ -123,8 +123,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
         try {
             // A missing asset or unreadable stream lands in the empty catch, so callers only ever
             // see null, never an exception.
-            val inputStream = assets.open(file)
-            bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap = assets.open(file).use { inputStream -> BitmapFactory.decodeStream(inputStream) }
         } catch (e: Exception) {
         }
 
@@ -162,15 +161,16 @@ class WallpaperDetailActivity : AppCompatActivity() {
                 if (bitmap == null) {
                     Toast.makeText(this, "Cannot open file!", Toast.LENGTH_SHORT).show()
                 } else {
-                    val items = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, items)
-                    items.flush()
-                    items.close()
+                    FileOutputStream(file).use { items ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, items)
+                        items.flush()
+                    }
                     findViewById<ImageView>(R.id.saved_image).setImageURI(Uri.parse(file.absolutePath))
                     Toast.makeText(this, "Wallpaper Saved Succesfully!", Toast.LENGTH_SHORT).show()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(this, "Cannot save wallpaper!", Toast.LENGTH_SHORT).show()
             }
         } else {
             Toast.makeText(this, "Unable to access the storage", Toast.LENGTH_SHORT).show()
