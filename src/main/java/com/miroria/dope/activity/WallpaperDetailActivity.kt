@@ -57,11 +57,9 @@ class WallpaperDetailActivity : AppCompatActivity() {
 
                 // Decoding runs off the main thread; await() suspends the UI coroutine, so the
                 // toast and dismiss below only run after the bitmap is ready or known to be null.
-                val awaitOperation = bg {
+                val bitmap = bg {
                     getBitmapFromAsset(wallpaper.fileName)
-                }
-
-                val bitmap = awaitOperation.await()
+                }.await()
 
                 if (bitmap != null) {
                     // Awaited, so success is told once setBitmap has completed, and its failure
@@ -103,7 +101,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.btn_savewallpaper).setOnClickListener {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(this@WallpaperDetailActivity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Request code 1000 must match the branch in onRequestPermissionsResult; the
                     // save resumes there only if the user grants the permission.
@@ -155,15 +153,14 @@ class WallpaperDetailActivity : AppCompatActivity() {
             val file = File(directory, wallpaper.fileName)
 
             try {
-                val drawable = wallpaper.fileName
                 // Decoded before the file is opened, so an unreadable asset writes nothing.
-                val bitmap = getBitmapFromAsset(drawable)
+                val bitmap = getBitmapFromAsset(wallpaper.fileName)
                 if (bitmap == null) {
                     Toast.makeText(this, "Cannot open file!", Toast.LENGTH_SHORT).show()
                 } else {
-                    FileOutputStream(file).use { items ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, items)
-                        items.flush()
+                    FileOutputStream(file).use { outputStream ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                        outputStream.flush()
                     }
                     findViewById<ImageView>(R.id.saved_image).setImageURI(Uri.parse(file.absolutePath))
                     Toast.makeText(this, "Wallpaper Saved Succesfully!", Toast.LENGTH_SHORT).show()
