@@ -30,7 +30,7 @@ public class MasterData {
      * Returns HTML markup, so the caller must render it as HTML for the tags to show as
      * formatting.
      */
-    public String getPrivacyPolice(){
+    public String getPrivacyPolicy(){
         return "<b>Information Collected</b><br/>"+
                 " We may collect any or all of the information" +
                 " ....";
